@@ -1,5 +1,7 @@
 package de.velvoza.main;
 
+import de.velvoza.commands.infoCommand;
+
 import net.minecraft.server.v1_8_R3.MinecraftServer;
 
 import org.bukkit.Bukkit;
@@ -15,6 +17,7 @@ public class Main extends JavaPlugin {
 
     @Override
     public void onEnable() {
+        registerCommands();
         // Uses v1_8_R3 server internals, so this only loads on that server version.
         MinecraftServer server = MinecraftServer.getServer();
         server.setMotd("§8≫§b ScapeNET "+ version +"§8 -§3 Your System.§r\n§8   ↪ Powerd by VelvoZa");
@@ -29,6 +32,7 @@ public class Main extends JavaPlugin {
     }
 
     public void registerCommands() {
+        getCommand("info").setExecutor(new infoCommand());
     }
 
 }
